@@ -18,7 +18,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import net.zallavan.bengalinewspapers.activity.BrowseMedia;
-import net.zallavan.bengalinewspapers.models.Social;
 import net.zallavan.bengalinewspapers.utils.AdmobApplication;
 
 import org.junit.Test;
