@@ -19,7 +19,7 @@ public class LoadingSpinner {
     ProgressBar spinner;
 
     /**
-     * The dialog starts non-cancelable until startSpinner runs.
+     * The dialog is non-cancelable: back or an outside touch doesn't dismiss it, only stopSpinner.
      */
     public LoadingSpinner(Context context, String message) {
         dialog = new ProgressDialog(context);
@@ -33,8 +33,6 @@ public class LoadingSpinner {
     public void startSpinner() {
         // Guards against showing the same dialog twice.
         if (!dialog.isShowing()) {
-            // Once shown, the dialog can be dismissed by the user with back or an outside touch.
-            dialog.setCancelable(true);
             dialog.show();
         }
     }
