@@ -14,9 +14,7 @@ public class SharedPreference {
     Context context;
 
     public SharedPreference(Context context) {
-        // 0 is the value of Context.MODE_PRIVATE.
-        int PRIVATE_MODE = 0;
-        pref = context.getSharedPreferences("Userdata", PRIVATE_MODE);
+        pref = context.getSharedPreferences("Userdata", Context.MODE_PRIVATE);
         editor = pref.edit();
     }
 
