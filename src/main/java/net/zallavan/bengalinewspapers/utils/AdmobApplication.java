@@ -33,11 +33,7 @@ public class AdmobApplication extends Application {
     }
 
     public boolean isAdLoaded() {
-        if (mInterstitialAd.isLoaded()) {
-            return true;
-        } else {
-            return false;
-        }
+        return mInterstitialAd.isLoaded();
     }
 
     /**
