@@ -38,8 +38,7 @@ public class CustomTextView extends TextView
         // Reads the attributes declared in the CustomTextView styleable from the XML tag.
         TypedArray a = ctx.obtainStyledAttributes(attrs, R.styleable.CustomTextView);
 
-        // first attribute of the styleable holds the font asset path
-        String customFont = a.getString(0);
+        String customFont = a.getString(R.styleable.CustomTextView_customFont);
         setCustomFont(ctx, customFont);
         // TypedArray instances are pooled, so it must be recycled and not used after this.
         a.recycle();
