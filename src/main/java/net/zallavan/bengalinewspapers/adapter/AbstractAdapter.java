@@ -20,7 +20,7 @@ import net.zallavan.bengalinewspapers.R;
  */
 public abstract class AbstractAdapter extends RecyclerView.Adapter<AbstractAdapter.ViewHolder> {
 
-    protected List<Object> callListResponses = new ArrayList<>();
+    protected List<Object> recordList = new ArrayList<>();
     private Context context;
     int lastPosition = 0;
 
@@ -30,7 +30,7 @@ public abstract class AbstractAdapter extends RecyclerView.Adapter<AbstractAdapt
      */
     public AbstractAdapter(Context context, List<Object> recordList) {
         this.context = context;
-        this.callListResponses = recordList;
+        this.recordList = recordList;
     }
 
     @Override
@@ -47,7 +47,7 @@ public abstract class AbstractAdapter extends RecyclerView.Adapter<AbstractAdapt
 
     @Override
     public int getItemCount() {
-        return callListResponses.size();
+        return recordList.size();
     }
 
     /**

@@ -17,12 +17,12 @@ import net.zallavan.bengalinewspapers.models.Social;
  * Serializable extra.
  */
 public class Adapter extends AbstractAdapter {
-    List<Object> callListResponses = new ArrayList<>();
+    List<Object> recordList = new ArrayList<>();
     Context context;
 
     public Adapter(Context context, List<Object> recordList) {
         super(context, recordList);
-        this.callListResponses = recordList;
+        this.recordList = recordList;
         this.context = context;
     }
 
@@ -30,17 +30,17 @@ public class Adapter extends AbstractAdapter {
     public void initLayout(ViewHolder holder, final int position) {
         holder.tv_title.setVisibility(View.VISIBLE);
         // Every list item must be a Social, or the cast throws ClassCastException.
-        holder.tv_title.setText(((Social) callListResponses.get(position)).getTitle());
+        holder.tv_title.setText(((Social) recordList.get(position)).getTitle());
         // getImage() must return a drawable resource id.
         holder.img_social.setImageDrawable(
-                ContextCompat.getDrawable(context, ((Social) callListResponses.get(position)).getImage()));
+                ContextCompat.getDrawable(context, ((Social) recordList.get(position)).getImage()));
 
         holder.card_grid.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(context, BrowseMedia.class);
                 // Uses the position captured when this row was last bound.
-                i.putExtra("Social", (Social) callListResponses.get(position));
+                i.putExtra("Social", (Social) recordList.get(position));
                 context.startActivity(i);
             }
         });

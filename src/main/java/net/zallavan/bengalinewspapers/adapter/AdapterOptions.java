@@ -21,12 +21,12 @@ import net.zallavan.bengalinewspapers.models.Social;
  */
 public class AdapterOptions extends AbstractAdapter {
 
-    List<Object> callListResponses = new ArrayList<>();
+    List<Object> recordList = new ArrayList<>();
     Context context;
 
     public AdapterOptions(Context context, List<Object> recordList) {
         super(context, recordList);
-        this.callListResponses = recordList;
+        this.recordList = recordList;
         this.context = context;
 
     }
@@ -45,7 +45,7 @@ public class AdapterOptions extends AbstractAdapter {
     public void initLayout(ViewHolder holder, final int position) {
         // Items must be Social objects whose image is a drawable resource id.
         holder.img_social.setImageDrawable(
-                ContextCompat.getDrawable(context, ((Social) callListResponses.get(position)).getImage()));
+                ContextCompat.getDrawable(context, ((Social) recordList.get(position)).getImage()));
         holder.card_grid.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -53,7 +53,7 @@ public class AdapterOptions extends AbstractAdapter {
                 Intent i = new Intent(context, BrowseMedia.class);
                 // Uses the same extra key as Adapter, so BrowseMedia receives either kind of row
                 // the same way.
-                i.putExtra("Social", (Social) callListResponses.get(position));
+                i.putExtra("Social", (Social) recordList.get(position));
                 context.startActivity(i);
             }
         });
